@@ -1,0 +1,11 @@
+package de.elronia.verde.systemc.metamodel.systemc.sc_core;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>SC Fifo Out</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public interface SC_Fifo_Out<T> extends SC_Port<SC_Fifo_Out_IF<T>> {
+} // SC_Fifo_Out

@@ -1,0 +1,13 @@
+package de.elronia.verde.systemc.metamodel.systemc.tlm;
+
+import de.elronia.verde.systemc.metamodel.systemc.sc_core.SC_Export;
+
+/**
+ * Export side of a socket; the SC_Export is typed to the forward interface tlm_fw_transport_if.
+ */
+public interface tlm_base_target_socket<BUSWIDTH, PAYLOAD, PHASE>
+		extends tlm_base_target_socket_b<BUSWIDTH, PAYLOAD, PHASE>, SC_Export<tlm_fw_transport_if<PAYLOAD, PHASE>> {
+
+
+
+} // tlm_base_target_socket

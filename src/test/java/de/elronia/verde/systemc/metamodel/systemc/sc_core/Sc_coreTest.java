@@ -82,6 +82,8 @@ public class Sc_coreTest {
 		assertEquals(BigInteger.valueOf(10000000), time.getValue());
 		time.SC_Time(1.5, SC_Time_Unit.SC_PIKO);
 		assertEquals(BigInteger.valueOf(1500), time.getValue());
+		time.SC_Time(0.0016, SC_Time_Unit.SC_PIKO);
+		assertEquals(BigInteger.valueOf(2), time.getValue());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.assembly.impl.BindingImpl#getBindingContext <em>BindingContext</em>}</li>
+ *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.assembly.impl.BindingImpl#getBindingContext <em>Binding Context</em>}</li>
  *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.assembly.impl.BindingImpl#getAssembly <em>Assembly</em>}</li>
  * </ul>
  */
@@ -73,7 +73,6 @@ public abstract class BindingImpl extends EObjectImpl implements Binding {
 			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.BINDING__ASSEMBLY, newAssembly, newAssembly));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {

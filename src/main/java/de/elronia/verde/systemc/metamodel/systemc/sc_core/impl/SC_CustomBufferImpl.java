@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomBufferImpl#getCustomType <em>CustomType</em>}</li>
+ *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomBufferImpl#getCustomType <em>Custom Type</em>}</li>
  * </ul>
  */
 public class SC_CustomBufferImpl<T> extends SC_BufferImpl<T> implements SC_CustomBuffer<T> {

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomPortImpl#getCustomType <em>CustomType</em>}</li>
+ *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomPortImpl#getCustomType <em>Custom Type</em>}</li>
  * </ul>
  */
 public class SC_CustomPortImpl<T extends SC_Interface> extends SC_PortImpl<T> implements SC_CustomPort<T> {

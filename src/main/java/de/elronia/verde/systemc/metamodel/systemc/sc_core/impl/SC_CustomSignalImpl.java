@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomSignalImpl#getCustomType <em>CustomType</em>}</li>
+ *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SC_CustomSignalImpl#getCustomType <em>Custom Type</em>}</li>
  * </ul>
  */
 public class SC_CustomSignalImpl<T> extends SC_SignalImpl<T> implements SC_CustomSignal<T> {

@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * </p>
  * <ul>
  *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SystemCUnitImpl#getChild_elements <em>Child elements</em>}</li>
- *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SystemCUnitImpl#getFilePath <em>FilePath</em>}</li>
+ *   <li>{@link de.elronia.verde.systemc.metamodel.systemc.sc_core.impl.SystemCUnitImpl#getFilePath <em>File Path</em>}</li>
  * </ul>
  */
 public class SystemCUnitImpl extends EObjectImpl implements SystemCUnit {

@@ -31,7 +31,7 @@ public class SC_ChannelImpl extends SC_ModuleImpl implements SC_Channel {
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return Sc_corePackage.Literals.SC_PRIM_CHANNEL;
+		return Sc_corePackage.Literals.SC_MODULE;
 	}
 
 	// A channel has no default event of its own.

@@ -84,7 +84,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 			delegatedPort = (SC_Port_Base)eResolveProxy(oldDelegatedPort);
 			if (delegatedPort != oldDelegatedPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldDelegatedPort, delegatedPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT, oldDelegatedPort, delegatedPort));
 			}
 		}
 		return delegatedPort;
@@ -109,7 +109,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 		final SC_Port_Base oldDelegatedPort = delegatedPort;
 		delegatedPort = newDelegatedPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDelegatedPort, delegatedPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT, oldDelegatedPort, delegatedPort));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 			delegatingPort = (SC_Port_Base)eResolveProxy(oldDelegatingPort);
 			if (delegatingPort != oldDelegatingPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDelegatingPort, delegatingPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT, oldDelegatingPort, delegatingPort));
 			}
 		}
 		return delegatingPort;
@@ -149,7 +149,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 		final SC_Port_Base oldDelegatingPort = delegatingPort;
 		delegatingPort = newDelegatingPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDelegatingPort, delegatingPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT, oldDelegatingPort, delegatingPort));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 			delegatingModule = (SC_Module)eResolveProxy(oldDelegatingModule);
 			if (delegatingModule != oldDelegatingModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDelegatingModule, delegatingModule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE, oldDelegatingModule, delegatingModule));
 			}
 		}
 		return delegatingModule;
@@ -189,7 +189,7 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 		final SC_Module oldDelegatingModule = delegatingModule;
 		delegatingModule = newDelegatingModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDelegatingModule, delegatingModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE, oldDelegatingModule, delegatingModule));
 	}
 
 	/**
@@ -200,13 +200,13 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT:
 				if (resolve) return getDelegatedPort();
 				return basicGetDelegatedPort();
-			case 3:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT:
 				if (resolve) return getDelegatingPort();
 				return basicGetDelegatingPort();
-			case 4:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE:
 				if (resolve) return getDelegatingModule();
 				return basicGetDelegatingModule();
 		}
@@ -221,13 +221,13 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT:
 				setDelegatedPort((SC_Port_Base)newValue);
 				return;
-			case 3:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT:
 				setDelegatingPort((SC_Port_Base)newValue);
 				return;
-			case 4:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE:
 				setDelegatingModule((SC_Module)newValue);
 				return;
 		}
@@ -242,13 +242,13 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT:
 				setDelegatedPort((SC_Port_Base)null);
 				return;
-			case 3:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT:
 				setDelegatingPort((SC_Port_Base)null);
 				return;
-			case 4:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE:
 				setDelegatingModule((SC_Module)null);
 				return;
 		}
@@ -263,11 +263,11 @@ public class DelegationBindingImpl extends BindingImpl implements DelegationBind
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATED_PORT:
 				return delegatedPort != null;
-			case 3:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_PORT:
 				return delegatingPort != null;
-			case 4:
+			case AssemblyPackage.DELEGATION_BINDING__DELEGATING_MODULE:
 				return delegatingModule != null;
 		}
 		return super.eIsSet(featureID);

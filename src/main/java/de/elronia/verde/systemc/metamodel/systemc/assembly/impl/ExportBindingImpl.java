@@ -76,7 +76,7 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 			export = (SC_Export<T>)eResolveProxy(oldExport);
 			if (export != oldExport) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldExport, export));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.EXPORT_BINDING__EXPORT, oldExport, export));
 			}
 		}
 		return export;
@@ -101,7 +101,7 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 		final SC_Export<T> oldExport = export;
 		export = newExport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExport, export));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.EXPORT_BINDING__EXPORT, oldExport, export));
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 			port = (SC_Port_Base)eResolveProxy(oldPort);
 			if (port != oldPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldPort, port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.EXPORT_BINDING__PORT, oldPort, port));
 			}
 		}
 		return port;
@@ -141,7 +141,7 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 		final SC_Port_Base oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.EXPORT_BINDING__PORT, oldPort, port));
 	}
 
 	/**
@@ -152,10 +152,10 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.EXPORT_BINDING__EXPORT:
 				if (resolve) return getExport();
 				return basicGetExport();
-			case 3:
+			case AssemblyPackage.EXPORT_BINDING__PORT:
 				if (resolve) return getPort();
 				return basicGetPort();
 		}
@@ -171,10 +171,10 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.EXPORT_BINDING__EXPORT:
 				setExport((SC_Export<T>)newValue);
 				return;
-			case 3:
+			case AssemblyPackage.EXPORT_BINDING__PORT:
 				setPort((SC_Port_Base)newValue);
 				return;
 		}
@@ -189,10 +189,10 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.EXPORT_BINDING__EXPORT:
 				setExport((SC_Export<T>)null);
 				return;
-			case 3:
+			case AssemblyPackage.EXPORT_BINDING__PORT:
 				setPort((SC_Port_Base)null);
 				return;
 		}
@@ -207,9 +207,9 @@ public class ExportBindingImpl<T extends SC_Interface> extends BindingImpl imple
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.EXPORT_BINDING__EXPORT:
 				return export != null;
-			case 3:
+			case AssemblyPackage.EXPORT_BINDING__PORT:
 				return port != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 			parentModule = (SC_Module)eResolveProxy(oldParentModule);
 			if (parentModule != oldParentModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldParentModule, parentModule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, oldParentModule, parentModule));
 			}
 		}
 		return parentModule;
@@ -88,7 +88,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 		final SC_Module oldParentModule = parentModule;
 		parentModule = newParentModule;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldParentModule, newParentModule);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, oldParentModule, newParentModule);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -111,7 +111,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newParentModule, newParentModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, newParentModule, newParentModule));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				if (parentModule != null)
 					msgs = ((InternalEObject)parentModule).eInverseRemove(this, 6, SC_Module.class, msgs);
 				return basicSetParentModule((SC_Module)otherEnd, msgs);
@@ -138,7 +138,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				return basicSetParentModule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -152,7 +152,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				if (resolve) return getParentModule();
 				return basicGetParentModule();
 		}
@@ -167,7 +167,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				setParentModule((SC_Module)newValue);
 				return;
 		}
@@ -182,7 +182,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				setParentModule((SC_Module)null);
 				return;
 		}
@@ -197,7 +197,7 @@ public class InnerAssemblyImpl extends AssemblyImpl implements InnerAssembly {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 4:
+			case AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE:
 				return parentModule != null;
 		}
 		return super.eIsSet(featureID);

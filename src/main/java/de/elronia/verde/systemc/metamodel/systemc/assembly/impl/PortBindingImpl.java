@@ -78,7 +78,7 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 			channel = (SC_AbstractChannel)eResolveProxy(oldChannel);
 			if (channel != oldChannel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldChannel, channel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssemblyPackage.PORT_BINDING__CHANNEL, oldChannel, channel));
 			}
 		}
 		return channel;
@@ -103,7 +103,7 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 		final SC_AbstractChannel oldChannel = channel;
 		channel = newChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChannel, channel));
+			eNotify(new ENotificationImpl(this, Notification.SET, AssemblyPackage.PORT_BINDING__CHANNEL, oldChannel, channel));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 	@Override
 	public EList<SC_Port_Base> getPort() {
 		if (port == null) {
-			port = new EObjectResolvingEList<SC_Port_Base>(SC_Port_Base.class, this, 3);
+			port = new EObjectResolvingEList<SC_Port_Base>(SC_Port_Base.class, this, AssemblyPackage.PORT_BINDING__PORT);
 		}
 		return port;
 	}
@@ -127,10 +127,10 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.PORT_BINDING__CHANNEL:
 				if (resolve) return getChannel();
 				return basicGetChannel();
-			case 3:
+			case AssemblyPackage.PORT_BINDING__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,10 +145,10 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.PORT_BINDING__CHANNEL:
 				setChannel((SC_AbstractChannel)newValue);
 				return;
-			case 3:
+			case AssemblyPackage.PORT_BINDING__PORT:
 				getPort().clear();
 				getPort().addAll((Collection<? extends SC_Port_Base>)newValue);
 				return;
@@ -164,10 +164,10 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.PORT_BINDING__CHANNEL:
 				setChannel((SC_AbstractChannel)null);
 				return;
-			case 3:
+			case AssemblyPackage.PORT_BINDING__PORT:
 				getPort().clear();
 				return;
 		}
@@ -182,9 +182,9 @@ public class PortBindingImpl extends BindingImpl implements PortBinding {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case AssemblyPackage.PORT_BINDING__CHANNEL:
 				return channel != null;
-			case 3:
+			case AssemblyPackage.PORT_BINDING__PORT:
 				return port != null && !port.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -84,46 +84,46 @@ public class AssemblySwitch<T1> {
 	 */
 	protected T1 doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AssemblyPackage.ASSEMBLY: {
 				Assembly assembly = (Assembly)theEObject;
 				T1 result = caseAssembly(assembly);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AssemblyPackage.BINDING: {
 				Binding binding = (Binding)theEObject;
 				T1 result = caseBinding(binding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AssemblyPackage.PORT_BINDING: {
 				PortBinding portBinding = (PortBinding)theEObject;
 				T1 result = casePortBinding(portBinding);
 				if (result == null) result = caseBinding(portBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AssemblyPackage.EXPORT_BINDING: {
 				ExportBinding<?> exportBinding = (ExportBinding<?>)theEObject;
 				T1 result = caseExportBinding(exportBinding);
 				if (result == null) result = caseBinding(exportBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AssemblyPackage.DELEGATION_BINDING: {
 				DelegationBinding delegationBinding = (DelegationBinding)theEObject;
 				T1 result = caseDelegationBinding(delegationBinding);
 				if (result == null) result = caseBinding(delegationBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AssemblyPackage.ASSEMBLY_CONTEXT: {
 				AssemblyContext assemblyContext = (AssemblyContext)theEObject;
 				T1 result = caseAssemblyContext(assemblyContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AssemblyPackage.INNER_ASSEMBLY: {
 				InnerAssembly innerAssembly = (InnerAssembly)theEObject;
 				T1 result = caseInnerAssembly(innerAssembly);
 				if (result == null) result = caseAssembly(innerAssembly);

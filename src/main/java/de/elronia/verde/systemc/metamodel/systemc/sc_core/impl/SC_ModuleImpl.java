@@ -1,5 +1,6 @@
 package de.elronia.verde.systemc.metamodel.systemc.sc_core.impl;
 
+import de.elronia.verde.systemc.metamodel.systemc.assembly.AssemblyPackage;
 import de.elronia.verde.systemc.metamodel.systemc.assembly.InnerAssembly;
 import de.elronia.verde.systemc.metamodel.systemc.sc_core.SC_Module;
 import de.elronia.verde.systemc.metamodel.systemc.sc_core.SC_Object;
@@ -179,9 +180,9 @@ public class SC_ModuleImpl extends SC_ObjectImpl implements SC_Module {
 		if (newInnerAssembly != innerAssembly) {
 			NotificationChain msgs = null;
 			if (innerAssembly != null)
-				msgs = ((InternalEObject)innerAssembly).eInverseRemove(this, 4, InnerAssembly.class, msgs);
+				msgs = ((InternalEObject)innerAssembly).eInverseRemove(this, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, InnerAssembly.class, msgs);
 			if (newInnerAssembly != null)
-				msgs = ((InternalEObject)newInnerAssembly).eInverseAdd(this, 4, InnerAssembly.class, msgs);
+				msgs = ((InternalEObject)newInnerAssembly).eInverseAdd(this, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, InnerAssembly.class, msgs);
 			msgs = basicSetInnerAssembly(newInnerAssembly, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -257,7 +258,7 @@ public class SC_ModuleImpl extends SC_ObjectImpl implements SC_Module {
 		switch (featureID) {
 			case 6:
 				if (innerAssembly != null)
-					msgs = ((InternalEObject)innerAssembly).eInverseRemove(this, 4, InnerAssembly.class, msgs);
+					msgs = ((InternalEObject)innerAssembly).eInverseRemove(this, AssemblyPackage.INNER_ASSEMBLY__PARENT_MODULE, InnerAssembly.class, msgs);
 				return basicSetInnerAssembly((InnerAssembly)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -312,57 +312,57 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 		isCreated = true;
 
 		// Create classes
-		simple_initiator_socketEClass = createEClass(0);
+		simple_initiator_socketEClass = createEClass(SIMPLE_INITIATOR_SOCKET);
 
 		// The ids run 0 to 24 in call order, so each id equals the class's position in the
 		// package's classifier list; inserting a class means renumbering every class after it.
-		tlm_initiator_socketEClass = createEClass(1);
+		tlm_initiator_socketEClass = createEClass(TLM_INITIATOR_SOCKET);
 
-		tlm_base_initiator_socketEClass = createEClass(2);
+		tlm_base_initiator_socketEClass = createEClass(TLM_BASE_INITIATOR_SOCKET);
 
-		tlm_base_initiator_socket_bEClass = createEClass(3);
+		tlm_base_initiator_socket_bEClass = createEClass(TLM_BASE_INITIATOR_SOCKET_B);
 
-		tlm_fw_transport_ifEClass = createEClass(4);
+		tlm_fw_transport_ifEClass = createEClass(TLM_FW_TRANSPORT_IF);
 
-		tlm_fw_nonblocking_transport_ifEClass = createEClass(5);
+		tlm_fw_nonblocking_transport_ifEClass = createEClass(TLM_FW_NONBLOCKING_TRANSPORT_IF);
 
-		tlm_blocking_transport_ifEClass = createEClass(6);
+		tlm_blocking_transport_ifEClass = createEClass(TLM_BLOCKING_TRANSPORT_IF);
 
-		tlm_fw_direct_mem_ifEClass = createEClass(7);
+		tlm_fw_direct_mem_ifEClass = createEClass(TLM_FW_DIRECT_MEM_IF);
 
-		tlm_transport_dbg_ifEClass = createEClass(8);
+		tlm_transport_dbg_ifEClass = createEClass(TLM_TRANSPORT_DBG_IF);
 
-		tlm_bw_transport_ifEClass = createEClass(9);
+		tlm_bw_transport_ifEClass = createEClass(TLM_BW_TRANSPORT_IF);
 
-		tlm_bw_nonblocking_transport_ifEClass = createEClass(10);
+		tlm_bw_nonblocking_transport_ifEClass = createEClass(TLM_BW_NONBLOCKING_TRANSPORT_IF);
 
-		tlm_bw_direct_mem_ifEClass = createEClass(11);
+		tlm_bw_direct_mem_ifEClass = createEClass(TLM_BW_DIRECT_MEM_IF);
 
-		tlm_generic_payloadEClass = createEClass(12);
+		tlm_generic_payloadEClass = createEClass(TLM_GENERIC_PAYLOAD);
 
-		tlm_phaseEClass = createEClass(13);
+		tlm_phaseEClass = createEClass(TLM_PHASE);
 
-		tlm_dmiEClass = createEClass(14);
+		tlm_dmiEClass = createEClass(TLM_DMI);
 
-		simple_target_socketEClass = createEClass(15);
+		simple_target_socketEClass = createEClass(SIMPLE_TARGET_SOCKET);
 
-		tlm_target_socketEClass = createEClass(16);
+		tlm_target_socketEClass = createEClass(TLM_TARGET_SOCKET);
 
-		tlm_base_target_socketEClass = createEClass(17);
+		tlm_base_target_socketEClass = createEClass(TLM_BASE_TARGET_SOCKET);
 
-		tlm_base_target_socket_bEClass = createEClass(18);
+		tlm_base_target_socket_bEClass = createEClass(TLM_BASE_TARGET_SOCKET_B);
 
-		passthrough_target_socketEClass = createEClass(19);
+		passthrough_target_socketEClass = createEClass(PASSTHROUGH_TARGET_SOCKET);
 
-		multi_init_baseEClass = createEClass(20);
+		multi_init_baseEClass = createEClass(MULTI_INIT_BASE);
 
-		multi_target_baseEClass = createEClass(21);
+		multi_target_baseEClass = createEClass(MULTI_TARGET_BASE);
 
-		multi_to_multi_bind_baseEClass = createEClass(22);
+		multi_to_multi_bind_baseEClass = createEClass(MULTI_TO_MULTI_BIND_BASE);
 
-		multi_passthrough_target_socketEClass = createEClass(23);
+		multi_passthrough_target_socketEClass = createEClass(MULTI_PASSTHROUGH_TARGET_SOCKET);
 
-		multi_passthrough_initiator_socketEClass = createEClass(24);
+		multi_passthrough_initiator_socketEClass = createEClass(MULTI_PASSTHROUGH_INITIATOR_SOCKET);
 	}
 
 	/**

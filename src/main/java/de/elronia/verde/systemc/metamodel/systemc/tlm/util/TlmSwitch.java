@@ -119,7 +119,7 @@ public class TlmSwitch<T1>
   {
     switch (classifierID)
     {
-      case 0:
+      case TlmPackage.SIMPLE_INITIATOR_SOCKET:
       {
         simple_initiator_socket<?, ?, ?, ?> simple_initiator_socket = (simple_initiator_socket<?, ?, ?, ?>)theEObject;
         T1 result = casesimple_initiator_socket(simple_initiator_socket);
@@ -133,7 +133,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case TlmPackage.TLM_INITIATOR_SOCKET:
       {
         tlm_initiator_socket<?, ?, ?> tlm_initiator_socket = (tlm_initiator_socket<?, ?, ?>)theEObject;
         T1 result = casetlm_initiator_socket(tlm_initiator_socket);
@@ -146,7 +146,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TlmPackage.TLM_BASE_INITIATOR_SOCKET:
       {
         tlm_base_initiator_socket<?, ?, ?> tlm_base_initiator_socket = (tlm_base_initiator_socket<?, ?, ?>)theEObject;
         T1 result = casetlm_base_initiator_socket(tlm_base_initiator_socket);
@@ -158,14 +158,14 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case TlmPackage.TLM_BASE_INITIATOR_SOCKET_B:
       {
         tlm_base_initiator_socket_b<?, ?, ?> tlm_base_initiator_socket_b = (tlm_base_initiator_socket_b<?, ?, ?>)theEObject;
         T1 result = casetlm_base_initiator_socket_b(tlm_base_initiator_socket_b);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TlmPackage.TLM_FW_TRANSPORT_IF:
       {
         tlm_fw_transport_if<?, ?> tlm_fw_transport_if = (tlm_fw_transport_if<?, ?>)theEObject;
         T1 result = casetlm_fw_transport_if(tlm_fw_transport_if);
@@ -177,7 +177,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case TlmPackage.TLM_FW_NONBLOCKING_TRANSPORT_IF:
       {
         tlm_fw_nonblocking_transport_if<?, ?> tlm_fw_nonblocking_transport_if = (tlm_fw_nonblocking_transport_if<?, ?>)theEObject;
         T1 result = casetlm_fw_nonblocking_transport_if(tlm_fw_nonblocking_transport_if);
@@ -185,7 +185,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TlmPackage.TLM_BLOCKING_TRANSPORT_IF:
       {
         tlm_blocking_transport_if<?> tlm_blocking_transport_if = (tlm_blocking_transport_if<?>)theEObject;
         T1 result = casetlm_blocking_transport_if(tlm_blocking_transport_if);
@@ -193,7 +193,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case TlmPackage.TLM_FW_DIRECT_MEM_IF:
       {
         tlm_fw_direct_mem_if<?> tlm_fw_direct_mem_if = (tlm_fw_direct_mem_if<?>)theEObject;
         T1 result = casetlm_fw_direct_mem_if(tlm_fw_direct_mem_if);
@@ -201,7 +201,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case TlmPackage.TLM_TRANSPORT_DBG_IF:
       {
         tlm_transport_dbg_if<?> tlm_transport_dbg_if = (tlm_transport_dbg_if<?>)theEObject;
         T1 result = casetlm_transport_dbg_if(tlm_transport_dbg_if);
@@ -209,7 +209,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case TlmPackage.TLM_BW_TRANSPORT_IF:
       {
         tlm_bw_transport_if<?, ?> tlm_bw_transport_if = (tlm_bw_transport_if<?, ?>)theEObject;
         T1 result = casetlm_bw_transport_if(tlm_bw_transport_if);
@@ -219,7 +219,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case TlmPackage.TLM_BW_NONBLOCKING_TRANSPORT_IF:
       {
         tlm_bw_nonblocking_transport_if<?, ?> tlm_bw_nonblocking_transport_if = (tlm_bw_nonblocking_transport_if<?, ?>)theEObject;
         T1 result = casetlm_bw_nonblocking_transport_if(tlm_bw_nonblocking_transport_if);
@@ -227,7 +227,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case TlmPackage.TLM_BW_DIRECT_MEM_IF:
       {
         tlm_bw_direct_mem_if tlm_bw_direct_mem_if = (tlm_bw_direct_mem_if)theEObject;
         T1 result = casetlm_bw_direct_mem_if(tlm_bw_direct_mem_if);
@@ -235,28 +235,28 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case TlmPackage.TLM_GENERIC_PAYLOAD:
       {
         tlm_generic_payload tlm_generic_payload = (tlm_generic_payload)theEObject;
         T1 result = casetlm_generic_payload(tlm_generic_payload);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case TlmPackage.TLM_PHASE:
       {
         tlm_phase tlm_phase = (tlm_phase)theEObject;
         T1 result = casetlm_phase(tlm_phase);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case TlmPackage.TLM_DMI:
       {
         tlm_dmi tlm_dmi = (tlm_dmi)theEObject;
         T1 result = casetlm_dmi(tlm_dmi);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case TlmPackage.SIMPLE_TARGET_SOCKET:
       {
         simple_target_socket<?, ?, ?, ?> simple_target_socket = (simple_target_socket<?, ?, ?, ?>)theEObject;
         T1 result = casesimple_target_socket(simple_target_socket);
@@ -269,7 +269,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case TlmPackage.TLM_TARGET_SOCKET:
       {
         tlm_target_socket<?, ?, ?> tlm_target_socket = (tlm_target_socket<?, ?, ?>)theEObject;
         T1 result = casetlm_target_socket(tlm_target_socket);
@@ -281,7 +281,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case TlmPackage.TLM_BASE_TARGET_SOCKET:
       {
         tlm_base_target_socket<?, ?, ?> tlm_base_target_socket = (tlm_base_target_socket<?, ?, ?>)theEObject;
         T1 result = casetlm_base_target_socket(tlm_base_target_socket);
@@ -292,14 +292,14 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case TlmPackage.TLM_BASE_TARGET_SOCKET_B:
       {
         tlm_base_target_socket_b<?, ?, ?> tlm_base_target_socket_b = (tlm_base_target_socket_b<?, ?, ?>)theEObject;
         T1 result = casetlm_base_target_socket_b(tlm_base_target_socket_b);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case TlmPackage.PASSTHROUGH_TARGET_SOCKET:
       {
         passthrough_target_socket<?, ?, ?, ?> passthrough_target_socket = (passthrough_target_socket<?, ?, ?, ?>)theEObject;
         T1 result = casepassthrough_target_socket(passthrough_target_socket);
@@ -312,7 +312,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case TlmPackage.MULTI_INIT_BASE:
       {
         multi_init_base<?, ?, ?> multi_init_base = (multi_init_base<?, ?, ?>)theEObject;
         T1 result = casemulti_init_base(multi_init_base);
@@ -326,7 +326,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case TlmPackage.MULTI_TARGET_BASE:
       {
         multi_target_base<?, ?, ?> multi_target_base = (multi_target_base<?, ?, ?>)theEObject;
         T1 result = casemulti_target_base(multi_target_base);
@@ -339,14 +339,14 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case TlmPackage.MULTI_TO_MULTI_BIND_BASE:
       {
         multi_to_multi_bind_base<?, ?> multi_to_multi_bind_base = (multi_to_multi_bind_base<?, ?>)theEObject;
         T1 result = casemulti_to_multi_bind_base(multi_to_multi_bind_base);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case TlmPackage.MULTI_PASSTHROUGH_TARGET_SOCKET:
       {
         multi_passthrough_target_socket<?, ?, ?, ?> multi_passthrough_target_socket = (multi_passthrough_target_socket<?, ?, ?, ?>)theEObject;
         T1 result = casemulti_passthrough_target_socket(multi_passthrough_target_socket);
@@ -361,7 +361,7 @@ public class TlmSwitch<T1>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case TlmPackage.MULTI_PASSTHROUGH_INITIATOR_SOCKET:
       {
         multi_passthrough_initiator_socket<?, ?, ?, ?> multi_passthrough_initiator_socket = (multi_passthrough_initiator_socket<?, ?, ?, ?>)theEObject;
         T1 result = casemulti_passthrough_initiator_socket(multi_passthrough_initiator_socket);

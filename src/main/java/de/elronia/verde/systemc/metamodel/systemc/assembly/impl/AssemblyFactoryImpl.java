@@ -31,7 +31,7 @@ public class AssemblyFactoryImpl extends EFactoryImpl implements AssemblyFactory
      */
     public static AssemblyFactory init() {
         try {
-            AssemblyFactory theAssemblyFactory = (AssemblyFactory)EPackage.Registry.INSTANCE.getEFactory("http://verde.elronia.de/systemc#assembly"); 
+            AssemblyFactory theAssemblyFactory = (AssemblyFactory)EPackage.Registry.INSTANCE.getEFactory(AssemblyPackage.eNS_URI); 
             if (theAssemblyFactory != null) {
                 return theAssemblyFactory;
             }

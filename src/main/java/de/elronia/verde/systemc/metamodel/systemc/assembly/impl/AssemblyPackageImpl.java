@@ -46,7 +46,7 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
      * Private, so instances come only from init().
      */
     private AssemblyPackageImpl() {
-        super("http://verde.elronia.de/systemc#assembly", AssemblyFactory.eINSTANCE);
+        super(eNS_URI, AssemblyFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -57,11 +57,11 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
      * EPackage registry.
      */
     public static AssemblyPackage init() {
-        if (isInited) return (AssemblyPackage) EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#assembly");
-        AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE.get("http://verde.elronia.de/systemc#assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.get("http://verde.elronia.de/systemc#assembly") : new AssemblyPackageImpl());
+        if (isInited) return (AssemblyPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+        AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new AssemblyPackageImpl());
         isInited = true;
-        Sc_corePackageImpl theSc_corePackage = (Sc_corePackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#sc_core") instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#sc_core") : Sc_corePackage.eINSTANCE);
-        TlmPackageImpl theTlmPackage = (TlmPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#tlm") instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#tlm") : TlmPackage.eINSTANCE);
+        Sc_corePackageImpl theSc_corePackage = (Sc_corePackageImpl) (EPackage.Registry.INSTANCE.getEPackage(Sc_corePackage.eNS_URI) instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(Sc_corePackage.eNS_URI) : Sc_corePackage.eINSTANCE);
+        TlmPackageImpl theTlmPackage = (TlmPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(TlmPackage.eNS_URI) instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TlmPackage.eNS_URI) : TlmPackage.eINSTANCE);
         // All three packages create their contents before any of them initializes, because
         // initialization links across packages.
         theAssemblyPackage.createPackageContents();
@@ -71,7 +71,7 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
         theSc_corePackage.initializePackageContents();
         theTlmPackage.initializePackageContents();
         theAssemblyPackage.freeze();
-        EPackage.Registry.INSTANCE.put("http://verde.elronia.de/systemc#assembly", theAssemblyPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theAssemblyPackage);
         return theAssemblyPackage;
     }
 
@@ -219,10 +219,10 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
     public void initializePackageContents() {
         if (isInitialized) return;
         isInitialized = true;
-        setName("assembly");
-        setNsPrefix("de.elronia.verde.systemc");
-        setNsURI("http://verde.elronia.de/systemc#assembly");
-        Sc_corePackage theSc_corePackage = (Sc_corePackage) EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#sc_core");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
+        Sc_corePackage theSc_corePackage = (Sc_corePackage) EPackage.Registry.INSTANCE.getEPackage(Sc_corePackage.eNS_URI);
         ETypeParameter exportBindingEClass_T = addETypeParameter(exportBindingEClass, "T");
         EGenericType g1 = createEGenericType(theSc_corePackage.getSC_Interface());
         exportBindingEClass_T.getEBounds().add(g1);
@@ -260,6 +260,6 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
         initEClass(innerAssemblyEClass, InnerAssembly.class, "InnerAssembly", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Paired as opposites with sc_core's SC_Module.innerAssembly.
         initEReference(getInnerAssembly_ParentModule(), theSc_corePackage.getSC_Module(), theSc_corePackage.getSC_Module_InnerAssembly(), "parentModule", null, 1, 1, InnerAssembly.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        createResource("http://verde.elronia.de/systemc#assembly");
+        createResource(eNS_URI);
     }
 }

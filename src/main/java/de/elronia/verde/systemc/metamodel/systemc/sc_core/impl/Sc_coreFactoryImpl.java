@@ -64,7 +64,7 @@ public class Sc_coreFactoryImpl extends EFactoryImpl implements Sc_coreFactory {
 		// instance. Any exception during lookup, including a ClassCastException from a registered
 		// factory of another type, is logged and not rethrown.
 		try {
-			Sc_coreFactory theSc_coreFactory = (Sc_coreFactory)EPackage.Registry.INSTANCE.getEFactory("http://verde.elronia.de/systemc#sc_core"); 
+			Sc_coreFactory theSc_coreFactory = (Sc_coreFactory)EPackage.Registry.INSTANCE.getEFactory(Sc_corePackage.eNS_URI); 
 			if (theSc_coreFactory != null) {
 				return theSc_coreFactory;
 			}

@@ -204,7 +204,7 @@ public class Sc_corePackageImpl extends EPackageImpl implements Sc_corePackage {
     private Sc_corePackageImpl() {
         // The namespace URI must match the one used in init(), initializePackageContents and
         // createResource. Sc_coreFactory.eINSTANCE becomes the factory for this package's classes.
-        super("http://verde.elronia.de/systemc#sc_core", Sc_coreFactory.eINSTANCE);
+        super(eNS_URI, Sc_coreFactory.eINSTANCE);
     }
 
     /**
@@ -219,18 +219,18 @@ public class Sc_corePackageImpl extends EPackageImpl implements Sc_corePackage {
      * EPackage registry.
      */
     public static Sc_corePackage init() {
-        if (isInited) return (Sc_corePackage) EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#sc_core");
+        if (isInited) return (Sc_corePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         // An Sc_corePackageImpl already registered under this namespace URI is reused. If the
         // registry holds anything else or nothing, a fresh instance is made.
-        Sc_corePackageImpl theSc_corePackage = (Sc_corePackageImpl) (EPackage.Registry.INSTANCE.get("http://verde.elronia.de/systemc#sc_core") instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE.get("http://verde.elronia.de/systemc#sc_core") : new Sc_corePackageImpl());
+        Sc_corePackageImpl theSc_corePackage = (Sc_corePackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new Sc_corePackageImpl());
         // The flag is set before the dependent packages are touched. A call back into init() while
         // they are being set up then returns early instead of building a second instance.
         isInited = true;
         // Falls back to AssemblyPackage.eINSTANCE when the registry holds no AssemblyPackageImpl.
         // The cast throws ClassCastException if that instance is not an AssemblyPackageImpl; the
         // same holds for the tlm package on the next line.
-        AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#assembly") : AssemblyPackage.eINSTANCE);
-        TlmPackageImpl theTlmPackage = (TlmPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#tlm") instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#tlm") : TlmPackage.eINSTANCE);
+        AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
+        TlmPackageImpl theTlmPackage = (TlmPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(TlmPackage.eNS_URI) instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TlmPackage.eNS_URI) : TlmPackage.eINSTANCE);
         // All three packages create their contents before any of them initializes, because
         // initialization links across packages. SC_Module.innerAssembly is typed by, and paired
         // with, features of the assembly package, and those features must already exist when this
@@ -246,7 +246,7 @@ public class Sc_corePackageImpl extends EPackageImpl implements Sc_corePackage {
         theSc_corePackage.freeze();
         // Registration comes last, so the registry ends up mapping the URI to the fully built,
         // frozen package.
-        EPackage.Registry.INSTANCE.put("http://verde.elronia.de/systemc#sc_core", theSc_corePackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theSc_corePackage);
         return theSc_corePackage;
     }
 
@@ -764,12 +764,12 @@ public class Sc_corePackageImpl extends EPackageImpl implements Sc_corePackage {
     public void initializePackageContents() {
         if (isInitialized) return;
         isInitialized = true;
-        setName("sc_core");
-        setNsPrefix("de.elronia.verde.systemc");
-        setNsURI("http://verde.elronia.de/systemc#sc_core");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
         // Read from the registry, so the assembly package must be registered before this runs, as
         // init() arranges.
-        AssemblyPackage theAssemblyPackage = (AssemblyPackage) EPackage.Registry.INSTANCE.getEPackage("http://verde.elronia.de/systemc#assembly");
+        AssemblyPackage theAssemblyPackage = (AssemblyPackage) EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI);
         ETypeParameter sC_PortEClass_T = addETypeParameter(sC_PortEClass, "T");
         ETypeParameter sC_ExportEClass_T = addETypeParameter(sC_ExportEClass, "T");
         ETypeParameter sC_AttributeEClass_T = addETypeParameter(sC_AttributeEClass, "T");
@@ -1174,6 +1174,6 @@ public class Sc_corePackageImpl extends EPackageImpl implements Sc_corePackage {
         addEEnumLiteral(sC_Time_UnitEEnum, SC_Time_Unit.SC_MICRO);
         // Creates a resource under the namespace URI and places the package in it. Models that
         // refer to this package can then resolve it by that URI.
-        createResource("http://verde.elronia.de/systemc#sc_core");
+        createResource(eNS_URI);
     }
 }

@@ -30,7 +30,7 @@ public class TlmFactoryImpl extends EFactoryImpl implements TlmFactory {
 	 */
 	public static TlmFactory init() {
 		try {
-			TlmFactory theTlmFactory = (TlmFactory)EPackage.Registry.INSTANCE.getEFactory("http://verde.elronia.de/systemc#tlm");
+			TlmFactory theTlmFactory = (TlmFactory)EPackage.Registry.INSTANCE.getEFactory(TlmPackage.eNS_URI);
 			if (theTlmFactory != null) {
 				return theTlmFactory;
 			}

@@ -109,7 +109,7 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 	private TlmPackageImpl() {
 		// The private constructor passes the namespace URI and TlmFactory.eINSTANCE, so
 		// getTlmFactory() can cast getEFactoryInstance() back to TlmFactory.
-		super("http://verde.elronia.de/systemc#tlm", TlmFactory.eINSTANCE);
+		super(eNS_URI, TlmFactory.eINSTANCE);
 	}
 
 	/**
@@ -136,12 +136,12 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 		// initialize anything again.
 		if (isInited)
 			return (TlmPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://verde.elronia.de/systemc#tlm");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create package
 		TlmPackageImpl theTlmPackage = (TlmPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://verde.elronia.de/systemc#tlm") instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://verde.elronia.de/systemc#tlm") : new TlmPackageImpl());
+				.get(eNS_URI) instanceof TlmPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new TlmPackageImpl());
 
 		// The flag is set before the sc_core and assembly packages are touched, so a nested init()
 		// triggered while they load returns early and no second TlmPackageImpl is built.
@@ -149,14 +149,14 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 
 		// Obtain interdependencies
 		Sc_corePackageImpl theSc_corePackage = (Sc_corePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://verde.elronia.de/systemc#sc_core") instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://verde.elronia.de/systemc#sc_core")
+				.getEPackage(Sc_corePackage.eNS_URI) instanceof Sc_corePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(Sc_corePackage.eNS_URI)
 				: Sc_corePackage.eINSTANCE);
 		// If the registry holds no AssemblyPackageImpl yet, AssemblyPackage.eINSTANCE is used, and
 		// reading it runs that package's own initialization.
 		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://verde.elronia.de/systemc#assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://verde.elronia.de/systemc#assembly")
+				.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AssemblyPackage.eNS_URI)
 				: AssemblyPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -181,7 +181,7 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 		theTlmPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://verde.elronia.de/systemc#tlm", theTlmPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTlmPackage);
 		// The same instance is returned whether it was created just now or taken from the
 		// registry.
 		return theTlmPackage;
@@ -383,13 +383,13 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("tlm");
-		setNsPrefix("de.elronia.verde.systemc");
-		setNsURI("http://verde.elronia.de/systemc#tlm");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		Sc_corePackage theSc_corePackage = (Sc_corePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://verde.elronia.de/systemc#sc_core");
+				.getEPackage(Sc_corePackage.eNS_URI);
 
 		// Create type parameters
 		addETypeParameter(simple_initiator_socketEClass, "MODULE");
@@ -799,7 +799,7 @@ public class TlmPackageImpl extends EPackageImpl implements TlmPackage {
 				multi_passthrough_initiator_socket.class,
 				"multi_passthrough_initiator_socket", false, false, true);
 		// Create resource
-		createResource("http://verde.elronia.de/systemc#tlm");
+		createResource(eNS_URI);
 	}
 
 }
